@@ -1,4 +1,4 @@
-// Stand-in for the Cocos2d-x engine's activity: no GL view, so GL-thread work runs on the UI thread.
+// Stand-in for the engine's activity: GL-thread work runs on the UI thread.
 package org.cocos2dx.lib;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Cocos2d-x JS bridge: no JS engine, so it logs the script that would reach JS.
+// Stand-in for the engine's JS bridge: logs the script.
 package org.cocos2dx.lib;
 
 import android.util.Log;

@@ -6,7 +6,7 @@ import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
 public class RewardVideoActivity {
-    // Shows a video ad through the ad SDK; the reward is sent to JS when the ad is closed (e()).
+    // Shows a video ad through the ad SDK; the reward is sent to JS when the ad rewards (f()).
     public static void showVideoAd(int adId)
     {
         Log.d("MetaAdApi视频广告","showVideoAd:"+adId);
@@ -34,12 +34,12 @@ public class RewardVideoActivity {
             @Override
             public void e() {
                 Log.d("MetaAdApi视频广告","onAdClose1");
-                sendReward();
             }
 
             @Override
             public void f() {
                 Log.d("MetaAdApi视频广告","onAdReward");
+                sendReward();
             }
 
             // Failure reports listener_Video_Error to JS and never sends the reward.

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's rewarded-video callback.
+// Stand-in for the ad SDK's video callback.
 package a.b.a.a.a.c.a_2;
 
 public interface a_3 {
